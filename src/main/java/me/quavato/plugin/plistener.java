@@ -29,13 +29,14 @@ public class plistener implements Listener {
 					Location loc = e.getEntity().getLocation();
 					// Replaces whatever block stands at the death spot.
 					w.getBlockAt(loc).setType(Material.CHEST);
+					// No chest stands outside the world's height, as in the void.
+					if (!(loc.getBlock().getState() instanceof Chest)) return;
 					Chest ch = (Chest) loc.getBlock().getState();
 		             for (ItemStack i1 : p.getInventory().getContents()) {
 		                    if (i1 != null) {
-		                    	// Drops are cleared only when the inventory holds at least one
-		                    	// item.
-		                    	e.getDrops().clear();
-		                       ch.getInventory().addItem(new ItemStack[] {i1});
+		                    	// What the chest cannot hold stays in the drops.
+		                    	e.getDrops().remove(i1);
+		                       e.getDrops().addAll(ch.getInventory().addItem(new ItemStack[] {i1}).values());
 		                    }
 		                  }
 		    }
