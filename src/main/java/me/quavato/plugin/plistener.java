@@ -32,11 +32,11 @@ public class plistener implements Listener {
 					// No chest stands outside the world's height, as in the void.
 					if (!(loc.getBlock().getState() instanceof Chest)) return;
 					Chest ch = (Chest) loc.getBlock().getState();
-		             for (ItemStack i1 : p.getInventory().getContents()) {
-		                    if (i1 != null) {
+		             for (ItemStack item : p.getInventory().getContents()) {
+		                    if (item != null) {
 		                    	// What the chest cannot hold stays in the drops.
-		                    	e.getDrops().remove(i1);
-		                       e.getDrops().addAll(ch.getInventory().addItem(new ItemStack[] {i1}).values());
+		                    	e.getDrops().remove(item);
+		                       e.getDrops().addAll(ch.getInventory().addItem(new ItemStack[] {item}).values());
 		                    }
 		                  }
 		    }
