@@ -36,7 +36,7 @@ public class plistener implements Listener {
 		                    if (item != null) {
 		                    	// What the chest cannot hold stays in the drops.
 		                    	e.getDrops().remove(item);
-		                       e.getDrops().addAll(ch.getInventory().addItem(new ItemStack[] {item}).values());
+		                       e.getDrops().addAll(ch.getInventory().addItem(item).values());
 		                    }
 		                  }
 		    }
