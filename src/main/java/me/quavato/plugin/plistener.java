@@ -40,7 +40,6 @@ public class plistener implements Listener {
 		                    }
 		                  }
 		    }
-		    return;
 		}
 	}
 }
